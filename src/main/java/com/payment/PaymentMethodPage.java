@@ -28,6 +28,9 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.jalrezo.R;
+import com.jalrezo.公用模块;
+import com.jalrezo.窗口_我的;
 import com.e4a.runtime.variants.StringVariant;
 
 // 支付方式页面
@@ -270,7 +273,7 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 
 	public void 支付方式$创建完毕() {
-		新艺支付1.初始化(u516cu7528u6a21u5757.支付api_商户id,u516cu7528u6a21u5757.支付api_商户秘钥);//新艺支付初始化
+		新艺支付1.初始化(公用模块.支付api_商户id,公用模块.支付api_商户秘钥);//新艺支付初始化
 		高级列表框1.到顶层();
 		高级列表框1.置图片显示方式( (int) 2 );
 		高级列表框1.自动拉伸高度( (boolean) true );
@@ -350,7 +353,7 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		//得到当前商品名称
 		String y_商品名称="";
-		String[] y_分割= (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.y_支付信息集合, "|");
+		String[] y_分割= (String[]) u6587u672cu64cdu4f5c.分割文本(公用模块.y_支付信息集合, "|");
 		String y_商品编号=y_分割[0];
 		String y_商品价格2=y_分割[1];
 		//获取当前商品名称
@@ -374,7 +377,7 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 				//调起支付宝支付
 				boolean 支付宝 = 新艺支付1.是否安装支付宝();
 				if (支付宝 == true) {
-					新艺支付1.支付宝支付(新艺支付1.获取订单(), y_商品价格2, y_商品名称 + y_商品编号, u516cu7528u6a21u5757.APP用户ID);
+					新艺支付1.支付宝支付(新艺支付1.获取订单(), y_商品价格2, y_商品名称 + y_商品编号, 公用模块.APP用户ID);
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ydqdd", StringVariant.getStringVariant(新艺支付1.获取当前订单()));
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("你手机没有安装支付宝,暂不支持支付宝付款");
@@ -384,7 +387,7 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 				//调起微信支付
 				boolean 微信 = 新艺支付1.是否安装微信();
 				if (微信 == true) {
-					新艺支付1.微信支付(新艺支付1.获取订单(), y_商品价格2, y_商品名称 + y_商品编号, u516cu7528u6a21u5757.APP用户ID);
+					新艺支付1.微信支付(新艺支付1.获取订单(), y_商品价格2, y_商品名称 + y_商品编号, 公用模块.APP用户ID);
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ydqdd", StringVariant.getStringVariant(新艺支付1.获取当前订单()));
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("你手机没有安装微信,暂不支持微信付款");
@@ -406,15 +409,15 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 	}
 	
 	public void 新艺支付1$支付成功(String 订单编号, String 金额, String 平台支付订单, String 时间) {
-		u7a97u53e3_u6211u7684 x = (u7a97u53e3_u6211u7684)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-		x = (u7a97u53e3_u6211u7684) x;
+		窗口_我的 x = (窗口_我的)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
+		x = (窗口_我的) x;
 		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) x );
 		x.置自定义授权();
 	}
 
 	public void 新艺支付1$查询支付成功(String 订单编号, String 金额, String 平台支付订单, String 时间) {
-		u7a97u53e3_u6211u7684 x = (u7a97u53e3_u6211u7684)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-		x = (u7a97u53e3_u6211u7684) x;
+		窗口_我的 x = (窗口_我的)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
+		x = (窗口_我的) x;
 		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) x );
 		x.置自定义授权();
 	}

@@ -30,6 +30,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.jalrezo.R;
+import com.jalrezo.窗口_我的;
 
 @SimpleObject
 public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
@@ -167,8 +169,8 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
         msg += "  时间：" + sj;
         Log.调试输出(msg);
         u5bf9u8bddu6846u7c7b.信息框("支付成功", "恭喜！点击立即授权","立即授权");
-        u7a97u53e3_u6211u7684 g = (u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-        g = (u7a97u53e3_u6211u7684) g;
+        窗口_我的 g = (窗口_我的) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
+        g = (窗口_我的) g;
         u5e94u7528u64cdu4f5c.切换窗口(g);
         g.置自定义授权();
     }

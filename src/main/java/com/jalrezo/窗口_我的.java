@@ -1052,6 +1052,6 @@ public class 窗口_我的 extends 窗口Impl{
     }
 
     public void 按钮_授权$被单击(){
-
+        置激活码可视(true);
     }
 }

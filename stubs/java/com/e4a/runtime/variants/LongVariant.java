@@ -1,0 +1,29 @@
+// Stand-in for the E4A runtime: a long value.
+package com.e4a.runtime.variants;
+
+public class LongVariant extends Variant {
+    private final long 值;
+
+    private LongVariant(long 值) {
+        this.值 = 值;
+    }
+
+    public static LongVariant getLongVariant(long 值) {
+        return new LongVariant(值);
+    }
+
+    @Override
+    public long getLong() {
+        return 值;
+    }
+
+    @Override
+    public double getDouble() {
+        return 值;
+    }
+
+    @Override
+    public String getString() {
+        return String.valueOf(值);
+    }
+}
