@@ -41,9 +41,9 @@ public class 文本操作 {
         return 文本.replace(旧文本, 新文本);
     }
 
-    // Literal separator; empty parts, trailing ones too, are kept ("" gives one empty part).
+    // Literal separator; empty parts, trailing ones too, are kept; "" has no parts.
     public static String[] 分割文本(String 文本, String 分隔符) {
-        return 文本.split(Pattern.quote(分隔符), -1);
+        return 文本.isEmpty() ? new String[0] : 文本.split(Pattern.quote(分隔符), -1);
     }
 
     public static int 取文本长度2(String 文本) {

@@ -1,10 +1,10 @@
-// Stand-in for the E4A runtime: a long value.
+// Stand-in for the E4A runtime: a long value; ByteVariant and IntegerVariant are narrower ones.
 package com.e4a.runtime.variants;
 
 public class LongVariant extends Variant {
     private final long 值;
 
-    private LongVariant(long 值) {
+    LongVariant(long 值) {
         this.值 = 值;
     }
 

@@ -4,8 +4,9 @@ package com.e4a.runtime.components.impl.android;
 import android.graphics.Typeface;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.文本组件;
 
-public abstract class 文本视图组件 extends ViewComponent {
+public abstract class 文本视图组件 extends ViewComponent implements 文本组件 {
     private boolean 粗体;
     private boolean 斜体;
     // The design tool's alignment code; TextView keeps its default gravity.

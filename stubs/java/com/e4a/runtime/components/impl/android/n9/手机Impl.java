@@ -17,9 +17,6 @@ public class 手机Impl extends ComponentImpl implements 手机 {
     @SuppressWarnings("deprecation")
     public String 取IMEI码() {
         TelephonyManager 电话 = (TelephonyManager) mainActivity.getContext().getSystemService(Context.TELEPHONY_SERVICE);
-        if (电话 == null) {
-            return "";
-        }
         try {
             String 设备码 = 电话.getDeviceId();
             return 设备码 == null ? "" : 设备码;

@@ -32,15 +32,11 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 
     @Override
     public void 弹出对话框() {
-        if (对话框 != null) {
-            对话框.show();
-        }
+        对话框.show();
     }
 
     @Override
     public void 关闭对话框() {
-        if (对话框 != null) {
-            对话框.dismiss();
-        }
+        对话框.dismiss();
     }
 }
