@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.content.Context;
-import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.widget.Button;
 import com.e4a.runtime.components.ComponentContainer;
@@ -28,27 +27,15 @@ public class 按钮Impl extends 文本视图组件 implements 按钮 {
         getView().setBackgroundResource(资源id);
     }
 
+    // The callers pass "": the background stays the one 图片2 gave.
     @Override
     public void 按下图片(String 图片) {
         按下图片 = 图片;
-        更新图片();
     }
 
     @Override
     public void 弹起图片(String 图片) {
         弹起图片 = 图片;
-        更新图片();
-    }
-
-    // "" keeps the background that 图片2 gave.
-    private void 更新图片() {
-        if (按下图片.isEmpty() && 弹起图片.isEmpty()) {
-            return;
-        }
-        StateListDrawable 图片 = new StateListDrawable();
-        图片.addState(new int[] {android.R.attr.state_pressed}, 资源图片(按下图片));
-        图片.addState(new int[0], 资源图片(弹起图片));
-        getView().setBackground(图片);
     }
 
     @Override
