@@ -3,6 +3,7 @@ package com.jalrezo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Window;
 import com.e4a.runtime.数据库操作;
 import com.e4a.runtime.文件操作;
 import com.e4a.runtime.存储卡类;
@@ -26,7 +27,7 @@ public class 启动测试 {
 
     @Test
     public void 启动后建好目录和数据表并开始试用() {
-        启动.启动应用(服务器);
+        Window 活动窗口 = 启动.启动应用(服务器).get().getWindow();
         启动.等待(() -> !读写设置类.读取设置("Token_到期时间").getString().isEmpty());
         String 根 = 存储卡类.取存储卡路径();
         assertTrue(文件操作.文件是否存在(根 + "/com.top.android.internet/list/apk"));
@@ -37,5 +38,7 @@ public class 启动测试 {
         assertTrue(文本.contains("已授权"));
         assertEquals("VIP会员", 读写设置类.读取设置("Token_用户级别").getString());
         assertTrue(文本.contains("管理员QQ：12345678"));
+        // The windows draw their own title row from the top: no bar of the activity covers it.
+        assertTrue(活动窗口.hasFeature(Window.FEATURE_NO_TITLE));
     }
 }

@@ -127,7 +127,7 @@ public class 联系下载测试 {
     public void 联系方式和下载地址取自管理文本() {
         我的 = 环境.启动();
         assertEquals("管理员QQ：12345678", 标题(2));
-        assertEquals("管理员微信：tianyi_kefu", 标题(3));
+        assertEquals("管理员微信：kefu_wx", 标题(3));
         assertEquals("http://download.example/app.apk", 公用模块.APP下载地址);
     }
 
@@ -181,9 +181,9 @@ public class 联系下载测试 {
             } else {
                 行.performClick();
             }
-            assertArrayEquals(new CharSequence[] {"tianyi_kefu"}, shadowOf(对话框()).getItems());
+            assertArrayEquals(new CharSequence[] {"kefu_wx"}, shadowOf(对话框()).getItems());
             shadowOf(对话框()).clickOnItem(0);
-            assertEquals("tianyi_kefu", 剪贴板());
+            assertEquals("kefu_wx", 剪贴板());
         }
     }
 
@@ -207,13 +207,13 @@ public class 联系下载测试 {
     @Test
     public void 有新版本时提示下载否则提示已是最新() {
         我的 = 环境.启动();
-        改管理文本("tianyi_kefu\" VER=\"2\"", "tianyi_kefu\" VER=\"10\"");
+        改管理文本("kefu_wx\" VER=\"2\"", "kefu_wx\" VER=\"10\"");
         对话框类.预先按下(0);
         行(我的.高级列表框1, 5).performClick();
         Intent 意图 = 下个意图();
         assertEquals(Intent.ACTION_VIEW, 意图.getAction());
         assertEquals("http://download.example/app.apk", 意图.getDataString());
-        改管理文本("tianyi_kefu\" VER=\"10\"", "tianyi_kefu\" VER=\"2\"");
+        改管理文本("kefu_wx\" VER=\"10\"", "kefu_wx\" VER=\"2\"");
         行(我的.高级列表框1, 5).performClick();
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
         assertNull(下个意图());
