@@ -9,9 +9,6 @@ import com.e4a.runtime.components.impl.android.文本视图组件;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class 按钮Impl extends 文本视图组件 implements 按钮 {
-    private String 按下图片 = "";
-    private String 弹起图片 = "";
-
     public 按钮Impl(ComponentContainer 容器) {
         super(容器);
         getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
@@ -27,15 +24,13 @@ public class 按钮Impl extends 文本视图组件 implements 按钮 {
         getView().setBackgroundResource(资源id);
     }
 
-    // The callers pass "": the background stays the one 图片2 gave.
+    // The callers pass "" (no image) to both: the background stays the one 图片2 gave.
     @Override
     public void 按下图片(String 图片) {
-        按下图片 = 图片;
     }
 
     @Override
     public void 弹起图片(String 图片) {
-        弹起图片 = 图片;
     }
 
     @Override

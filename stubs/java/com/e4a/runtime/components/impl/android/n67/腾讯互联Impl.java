@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class 腾讯互联Impl extends ComponentImpl implements 腾讯互联 {
     private static final int 失败 = 2;
     private static final AtomicInteger 下次分享结果 = new AtomicInteger(失败);
-    private String 应用ID = "";
 
     public 腾讯互联Impl(ComponentContainer 容器) {
         super(容器);
@@ -22,9 +21,9 @@ public class 腾讯互联Impl extends ComponentImpl implements 腾讯互联 {
         下次分享结果.set(结果);
     }
 
+    // No QQ service is reached, so the app's ID is not needed.
     @Override
     public void 初始化(String 应用ID) {
-        this.应用ID = 应用ID;
     }
 
     @Override

@@ -16,8 +16,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class u65b0u827au652fu4ed8Impl extends ComponentImpl implements u65b0u827au652fu4ed8 {
     private static final AtomicBoolean 下次支付成功 = new AtomicBoolean(false);
-    private String 商户id = "";
-    private String 秘钥 = "";
     private String 当前订单 = "";
 
     public u65b0u827au652fu4ed8Impl(ComponentContainer 容器) {
@@ -29,10 +27,9 @@ public class u65b0u827au652fu4ed8Impl extends ComponentImpl implements u65b0u827
         下次支付成功.set(true);
     }
 
+    // No billing service is reached, so the merchant's ID and key are not needed.
     @Override
     public void 初始化(String 商户id, String 秘钥) {
-        this.商户id = 商户id;
-        this.秘钥 = 秘钥;
     }
 
     @Override
