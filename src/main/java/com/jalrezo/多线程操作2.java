@@ -1,6 +1,8 @@
 package com.jalrezo;
 
+import android.app.Activity;
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
@@ -39,16 +41,17 @@ public class 多线程操作2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                     //1、获得窗口控件
                     窗口_PLAYER x = (窗口_PLAYER) u5e94u7528u64cdu4f5c.读取窗口("窗口_PLAYER");
                     //2、判断现在此剧集是否已经收藏,根据收藏记录来判断
-                    if (!u6570u636eu5e93u64cdu4f5c.条件查询(公用模块.数据库表名_收藏记录, "视频地址='" + 转义(公用模块.解析_视频地址) + "'", "|", "\n").equals("")
-                            && 公用模块.解析_频道标记.equals("电视剧")) {
-                        //1、修改收藏 图片
-                        x.图片框_收藏.图像("list_shoucang02.png");
+                    if (!u6570u636eu5e93u64cdu4f5c.条件查询(公用模块.数据库表名_收藏记录, "视频地址='" + 转义(公用模块.解析_视频地址) + "'", "|", "\n").equals("")) {
+                        //1、修改收藏 图片(控件只能在主线程修改)
+                        ((Activity) mainActivity.getContext()).runOnUiThread(() -> x.图片框_收藏.图像("list_shoucang02.png"));
 
-                        u6570u636eu5e93u64cdu4f5c.修改记录(公用模块.数据库表名_收藏记录, "列表标记='" + 转义(索引) + "',剧集标题='" + 转义(公用模块.解析_剧集标题) + "'", "视频地址='" + 转义(公用模块.解析_视频地址) + "'");
+                        if (公用模块.解析_频道标记.equals("电视剧")) {
+                            u6570u636eu5e93u64cdu4f5c.修改记录(公用模块.数据库表名_收藏记录, "列表标记='" + 转义(索引) + "',剧集标题='" + 转义(公用模块.解析_剧集标题) + "'", "视频地址='" + 转义(公用模块.解析_视频地址) + "'");
+                        }
 
                     } else {
                         //1、修改收藏 图片
-                        x.图片框_收藏.图像("list_shoucang01.png");
+                        ((Activity) mainActivity.getContext()).runOnUiThread(() -> x.图片框_收藏.图像("list_shoucang01.png"));
                     }
 
                 } else if (标记.equals("添加播放记录")) {

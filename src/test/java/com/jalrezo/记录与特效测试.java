@@ -113,20 +113,35 @@ public class 记录与特效测试 {
     }
 
     @Test
-    public void 收藏图标按是否收藏的电视剧设置() {
+    public void 收藏图标按是否收藏设置只改电视剧的集数() {
         插行("shoucang", 1, "http://v/1");
         看视频("电视剧", "剧1", "http://v/1", "第4集");
         new 多线程操作2().线程处理过程("修改收藏记录|2");
         assertEquals("list_shoucang02.png", 收藏图标());
         assertEquals("1|电视剧|模式|剧1|http://v/1|图|2|第4集|集址|集图", 数据库操作.数据库查询("SELECT * FROM shoucang", "|", "\n"));
-        看视频("电影", "剧1", "http://v/1", "第4集");
-        new 多线程操作2().线程处理过程("修改收藏记录|2");
-        assertEquals("list_shoucang01.png", 收藏图标());
-        看视频("电视剧", "剧1", "http://v/1", "第4集");
-        new 多线程操作2().线程处理过程("修改收藏记录|2");
         看视频("电视剧", "剧2", "http://v/2", "第4集");
         new 多线程操作2().线程处理过程("修改收藏记录|2");
         assertEquals("list_shoucang01.png", 收藏图标());
+        看视频("电影", "剧1", "http://v/1", "第5集");
+        new 多线程操作2().线程处理过程("修改收藏记录|3");
+        assertEquals("list_shoucang02.png", 收藏图标());
+        assertEquals("1|电视剧|模式|剧1|http://v/1|图|2|第4集|集址|集图", 数据库操作.数据库查询("SELECT * FROM shoucang", "|", "\n"));
+    }
+
+    @Test
+    public void 播放窗口打开时工作线程设收藏图标() throws Exception {
+        插行("shoucang", 1, "http://v/1");
+        看视频("电视剧", "剧1", "http://v/1", "第4集");
+        窗口_PLAYER 播放 = (窗口_PLAYER) 应用操作.读取窗口("窗口_PLAYER");
+        播放.图片框_收藏.图像("");
+        应用操作.切换窗口(播放);
+        处理();
+        // the icon's new size makes the view lay out again, which Android allows on the main thread only
+        Thread 工作线程 = new Thread(() -> new 多线程操作2().线程处理过程("修改收藏记录|2"));
+        工作线程.start();
+        工作线程.join();
+        处理();
+        assertEquals("list_shoucang02.png", 收藏图标());
     }
 
     @Test
