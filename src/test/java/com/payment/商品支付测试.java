@@ -206,7 +206,7 @@ public class 商品支付测试 {
     @Test
     public void 支付方式对话框显示价格选微信未付提示失败取消关闭() {
         我的 = 环境.启动();
-        u7a97u53e3_u652fu4ed8u65b9u5f0f 窗 = new u7a97u53e3_u652fu4ed8u65b9u5f0f();
+        窗口_支付方式 窗 = new 窗口_支付方式();
         窗.显示对话框(文本操作.取指定文本2(管理文本(), "<GOODS>", "</GOODS>"), "1003");
         Dialog 框 = ShadowDialog.getLatestDialog();
         assertTrue(框.isShowing());

@@ -34,7 +34,7 @@ import com.jalrezo.R;
 import com.jalrezo.窗口_我的;
 
 @SimpleObject
-public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
+public class 窗口_支付方式 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public String x支付方式 = "alipay";
@@ -181,7 +181,7 @@ public class u7a97u53e3_u652fu4ed8u65b9u5f0f extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.信息框("支付失败", "遗憾！支付失败 订单号：" + ddbh + "请完成付款后再获取授权！", "确认");
     }
 
-    public u7a97u53e3_u652fu4ed8u65b9u5f0f()
+    public 窗口_支付方式()
     {
         Objects.initializeProperties(this);
         $define();
