@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.oku52a0u8840u7279u6548u7c7bu5e93.oku52a0u8840u7279u6548Impl;
+import com.e4a.runtime.components.impl.android.ok加血特效类库.ok加血特效Impl;
 import com.e4a.runtime.应用操作;
 import com.e4a.runtime.数据库操作;
 import com.jalrezo.联系下载测试.应用环境;
@@ -168,7 +168,7 @@ public class 记录与特效测试 {
 
     @Test
     public void 飘字加到内容上并飘起() {
-        oku52a0u8840u7279u6548Impl 特效 = new oku52a0u8840u7279u6548Impl(窗口_我的.窗口_我的);
+        ok加血特效Impl 特效 = new ok加血特效Impl(窗口_我的.窗口_我的);
         特效.初始化特效1(0xFFFF0000, 14, "+1天");
         特效.弹出特效((ViewComponent) 我的.按钮_授权);
         ViewGroup 内容 = ((Activity) mainActivity.getContext()).findViewById(android.R.id.content);
@@ -181,7 +181,7 @@ public class 记录与特效测试 {
 
     @Test
     public void 未初始化就弹出特效抛空指针() {
-        oku52a0u8840u7279u6548Impl 特效 = new oku52a0u8840u7279u6548Impl(窗口_我的.窗口_我的);
+        ok加血特效Impl 特效 = new ok加血特效Impl(窗口_我的.窗口_我的);
         assertThrows(NullPointerException.class, () -> 特效.弹出特效((ViewComponent) 我的.按钮_授权));
     }
 }

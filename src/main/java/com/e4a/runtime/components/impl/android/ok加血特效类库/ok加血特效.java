@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.oku52a0u8840u7279u6548u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.ok加血特效类库;
 
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 /**
  * 飘字特效: one of the 初始化特效 methods sets the text up, 弹出特效 floats it from a component.
  */
-public interface oku52a0u8840u7279u6548 extends Component {
+public interface ok加血特效 extends Component {
     void 初始化特效1(int 文本颜色, int 文本字号, String 文本内容);
 
     void 初始化特效2(int 文本颜色, int 文本字号, String 文本内容);

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.oku52a0u8840u7279u6548u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.ok加血特效类库;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -9,7 +9,7 @@ import com.ufreedom.uikit.effect.CurveFloatingPathEffect;
 import com.ufreedom.uikit.effect.CurvePathFloatingAnimator;
 import com.ufreedom.uikit.effect.ScaleFloatingAnimator;
 
-public class oku52a0u8840u7279u6548Impl extends ComponentImpl implements oku52a0u8840u7279u6548 {
+public class ok加血特效Impl extends ComponentImpl implements ok加血特效 {
 
     /**
      * Null until one of the 初始化特效 methods runs. Each call replaces it, so 弹出特效 always uses the
@@ -17,7 +17,7 @@ public class oku52a0u8840u7279u6548Impl extends ComponentImpl implements oku52a0
      */
     FloatingText normalFloatingText;
 
-    public oku52a0u8840u7279u6548Impl(ComponentContainer container) {
+    public ok加血特效Impl(ComponentContainer container) {
         super(container);
     }
 
