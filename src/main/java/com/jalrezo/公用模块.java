@@ -2,9 +2,9 @@ package com.jalrezo;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -38,9 +38,9 @@ public class 公用模块 {
     @SimpleDataElement // APP身份
     public static   String APP身份         = "管理";
     @SimpleDataElement // APP当前版本
-    public static   String APP当前版本      = u5e94u7528u76f8u5173u7c7b.取应用版本(公用模块.APP包名);
+    public static   String APP当前版本      = 应用相关类.取应用版本(公用模块.APP包名);
     @SimpleDataElement // APP当前版本序号
-    public static   String APP当前版本序号    = Integer.toString(u5e94u7528u76f8u5173u7c7b.取应用版本序号(公用模块.APP包名));
+    public static   String APP当前版本序号    = Integer.toString(应用相关类.取应用版本序号(公用模块.APP包名));
     @SimpleDataElement // 分享送会员
     public static   String 分享送会员       = "假";
     @SimpleDataElement // APP管理身份ID
@@ -127,7 +127,7 @@ public class 公用模块 {
         String QQ = 公用模块.管理员QQ + "*";
         // Padding is 20 minus the measured length: if 取文本长度2 counts 9 for "10000000*", 11 zeros
         // follow, giving 20 characters.
-        int 补位长度 = ByteVariant.getByteVariant((byte) 20).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(QQ))).getInteger();
+        int 补位长度 = ByteVariant.getByteVariant((byte) 20).sub(IntegerVariant.getIntegerVariant(文本操作.取文本长度2(QQ))).getInteger();
 
         // A zero or negative count skips the loop, so a longer value is kept whole, never cut to
         // 20.
@@ -157,6 +157,6 @@ public class 公用模块 {
         公用模块.解析_剧集地址 = 剧集地址;
         公用模块.解析_剧集图片 = 剧集图片;
 
-        u7cfbu7edfu76f8u5173u7c7b.发送广播("窗口_视频剧集类", 1, "");
+        系统相关类.发送广播("窗口_视频剧集类", 1, "");
     }
 }

@@ -7,8 +7,8 @@ import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
 import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.数据库操作;
+import com.e4a.runtime.系统相关类;
 
 @SimpleObject
 public class 多线程操作1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
@@ -26,14 +26,14 @@ public class 多线程操作1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
         try {
             if (参数.equals("收藏记录")) {
                 //1、执行读取数据库操作
-                String 数据库文本 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 公用模块.数据库表名_收藏记录, "|", "\n");
+                String 数据库文本 = 数据库操作.数据库查询("SELECT * FROM " + 公用模块.数据库表名_收藏记录, "|", "\n");
                 //2、向主线程发送广播
-                u7cfbu7edfu76f8u5173u7c7b.发送广播("x_shoucang", 1, 数据库文本);
+                系统相关类.发送广播("x_shoucang", 1, 数据库文本);
             } else if (参数.equals("播放记录")) {
                 //1、执行读取数据库操作
-                String 数据库文本 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 公用模块.数据库表名_播放记录, "|", "\n");
+                String 数据库文本 = 数据库操作.数据库查询("SELECT * FROM " + 公用模块.数据库表名_播放记录, "|", "\n");
                 //2、向主线程发送广播
-                u7cfbu7edfu76f8u5173u7c7b.发送广播("x_shoucang", 2, 数据库文本);
+                系统相关类.发送广播("x_shoucang", 2, 数据库文本);
             }
         } catch(Throwable e) {
             // The error is not rethrown; the user only sees code 158929.

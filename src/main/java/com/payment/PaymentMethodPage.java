@@ -19,11 +19,11 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -85,10 +85,10 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		标签_顶部背景 =new u6807u7b7eImpl(支付方式);
 		Objects.initializeProperties(标签_顶部背景);
-		标签_顶部背景.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_顶部背景.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_顶部背景.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_顶部背景.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_顶部背景.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_顶部背景.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_顶部背景.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_顶部背景.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_顶部背景.标题("");
 		标签_顶部背景.背景颜色(0xff2b2d31);
 		标签_顶部背景.字体颜色(0xff000000);
@@ -101,10 +101,10 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		图片框_返回 =new u56feu7247u6846Impl(支付方式);
 		Objects.initializeProperties(图片框_返回);
-		图片框_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框_返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框_返回.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_返回.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片框_返回.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框_返回.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框_返回.背景颜色(0x00000000);
 		图片框_返回.显示方式(3);
 		图片框_返回.图像("icon_zuojiantou10.png");
@@ -112,10 +112,10 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		标签_返回点击 =new u6807u7b7eImpl(支付方式);
 		Objects.initializeProperties(标签_返回点击);
-		标签_返回点击.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_返回点击.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_返回点击.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_返回点击.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_返回点击.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_返回点击.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_返回点击.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_返回点击.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_返回点击.标题("");
 		标签_返回点击.背景颜色(0xffffff00);
 		标签_返回点击.字体颜色(0xff000000);
@@ -128,10 +128,10 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		标签_顶部分割线 =new u6807u7b7eImpl(支付方式);
 		Objects.initializeProperties(标签_顶部分割线);
-		标签_顶部分割线.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_顶部分割线.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_顶部分割线.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_顶部分割线.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_顶部分割线.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_顶部分割线.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_顶部分割线.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_顶部分割线.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_顶部分割线.标题("");
 		标签_顶部分割线.背景颜色(0xff000000);
 		标签_顶部分割线.字体颜色(0xff000000);
@@ -144,10 +144,10 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		标签_标题 =new u6807u7b7eImpl(支付方式);
 		Objects.initializeProperties(标签_标题);
-		标签_标题.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_标题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_标题.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_标题.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_标题.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_标题.标题("选择支付方式");
 		标签_标题.背景颜色(0x00000000);
 		标签_标题.字体颜色(0xffffffff);
@@ -160,10 +160,10 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		标签_价格 =new u6807u7b7eImpl(支付方式);
 		Objects.initializeProperties(标签_价格);
-		标签_价格.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_价格.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_价格.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_价格.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_价格.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_价格.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_价格.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_价格.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_价格.标题("");
 		标签_价格.背景颜色(0x00000000);
 		标签_价格.字体颜色(0xff000000);
@@ -176,20 +176,20 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		图片框1 =new u56feu7247u6846Impl(支付方式);
 		Objects.initializeProperties(图片框1);
-		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		图片框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		图片框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		图片框1.背景颜色(0xffffffff);
 		图片框1.显示方式(1);
 		图片框1.可视(true);
 
 		高级列表框1 =new u9ad8u7ea7u5217u8868u6846Impl(支付方式);
 		Objects.initializeProperties(高级列表框1);
-		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		高级列表框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		高级列表框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		高级列表框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		高级列表框1.背景颜色(0xffffffff);
 		高级列表框1.标题字体大小(9f);
 		高级列表框1.标题字体颜色(0xff000000);
@@ -209,10 +209,10 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		按钮_确认 =new u6309u94aeImpl(支付方式);
 		Objects.initializeProperties(按钮_确认);
-		按钮_确认.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_确认.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		按钮_确认.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮_确认.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		按钮_确认.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_确认.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		按钮_确认.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮_确认.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		按钮_确认.标题("立即支付");
 		按钮_确认.字体颜色(0xffffffff);
 		按钮_确认.粗体(false);
@@ -231,10 +231,10 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		标签_支付提示 =new u6807u7b7eImpl(支付方式);
 		Objects.initializeProperties(标签_支付提示);
-		标签_支付提示.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_支付提示.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		标签_支付提示.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签_支付提示.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+		标签_支付提示.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_支付提示.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+		标签_支付提示.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签_支付提示.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
 		标签_支付提示.标题("温馨提示：\n1.在没有启动微信/支付宝支付界面前，请不要点击取消\n2.如果支付慢，先打开微信/支付宝在支付会提高速度\n3.如果支付成功没有自动授权，请联系管理员处理");
 		标签_支付提示.背景颜色(0x00000000);
 		标签_支付提示.字体颜色(0xff808080);
@@ -290,18 +290,18 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 	//初始化当前页面信息
 	public void 初始化相关信息(String 商品编号) {
 		x商品编号=商品编号;
-		String 商品文本= u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x商品文本").getString();
-		String 金额=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(商品文本, "100001={", "}"), x商品编号+"=\"", "\"");
+		String 商品文本= 读写设置类.读取设置("x商品文本").getString();
+		String 金额=文本操作.取指定文本2(文本操作.取指定文本2(商品文本, "100001={", "}"), x商品编号+"=\"", "\"");
 		标签_价格.标题("￥"+金额);
 		//把支付方式分割成数组并且获取长度
-		String[] 支付类型数组=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(商品文本, "100003={", "}"), ",");
-		int 数组长度=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(支付类型数组));
+		String[] 支付类型数组=文本操作.分割文本(文本操作.取指定文本2(商品文本, "100003={", "}"), ",");
+		int 数组长度=数组操作.取数组成员数(ArrayVariant.getArrayVariant(支付类型数组));
 
 		if(数组长度>=1){
 			//刷新列表，删除表项，把旧的清除
 			高级列表框1.清空项目();
 			//布局支付方式
-			for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(支付类型数组));i++){
+			for(int i=0;i<数组操作.取数组成员数(ArrayVariant.getArrayVariant(支付类型数组));i++){
 				String 支付类型= 支付类型数组[i];
 				if(支付类型.equals("alipay")) {
 					高级列表框1.添加项目("pay_alipay.png","  支付宝", 支付类型,"", "");
@@ -319,8 +319,8 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 		}
 
 		图片框1.高度(高级列表框1.取高度());
-		按钮_确认.顶边(图片框1.顶边()+图片框1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
-		标签_支付提示.顶边(按钮_确认.顶边()+按钮_确认.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
+		按钮_确认.顶边(图片框1.顶边()+图片框1.高度()+系统相关类.取绝对像素(20));
+		标签_支付提示.顶边(按钮_确认.顶边()+按钮_确认.高度()+系统相关类.取绝对像素(30));
 		if(!u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl) this)) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) this);
 		}
@@ -344,16 +344,16 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 	}
 
 	public void 按钮_确认$被单击() {
-		String 商品文本= u8bfbu5199u8bbeu7f6eu7c7b.读取设置("x商品文本").getString();
+		String 商品文本= 读写设置类.读取设置("x商品文本").getString();
 		//得到选择支付方式的商品文本部分
-		String 商品分类=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(商品文本, "100002={", "}"), x支付方式+"=\"", "\"");
-		String 商品数据=u6587u672cu64cdu4f5c.取指定文本2(商品文本, 商品分类+"={", "}");
+		String 商品分类=文本操作.取指定文本2(文本操作.取指定文本2(商品文本, "100002={", "}"), x支付方式+"=\"", "\"");
+		String 商品数据=文本操作.取指定文本2(商品文本, 商品分类+"={", "}");
 		String 商品键="@"+x商品编号;
-		u6587u672cu64cdu4f5c.取指定文本2(商品数据, 商品键+"=\"", "\"");
+		文本操作.取指定文本2(商品数据, 商品键+"=\"", "\"");
 
 		//得到当前商品名称
 		String y_商品名称="";
-		String[] y_分割= (String[]) u6587u672cu64cdu4f5c.分割文本(公用模块.y_支付信息集合, "|");
+		String[] y_分割= (String[]) 文本操作.分割文本(公用模块.y_支付信息集合, "|");
 		String y_商品编号=y_分割[0];
 		String y_商品价格2=y_分割[1];
 		//获取当前商品名称
@@ -378,7 +378,7 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 				boolean 支付宝 = 新艺支付1.是否安装支付宝();
 				if (支付宝 == true) {
 					新艺支付1.支付宝支付(新艺支付1.获取订单(), y_商品价格2, y_商品名称 + y_商品编号, 公用模块.APP用户ID);
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ydqdd", StringVariant.getStringVariant(新艺支付1.获取当前订单()));
+					读写设置类.保存设置("ydqdd", StringVariant.getStringVariant(新艺支付1.获取当前订单()));
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("你手机没有安装支付宝,暂不支持支付宝付款");
 				}
@@ -388,7 +388,7 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 				boolean 微信 = 新艺支付1.是否安装微信();
 				if (微信 == true) {
 					新艺支付1.微信支付(新艺支付1.获取订单(), y_商品价格2, y_商品名称 + y_商品编号, 公用模块.APP用户ID);
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ydqdd", StringVariant.getStringVariant(新艺支付1.获取当前订单()));
+					读写设置类.保存设置("ydqdd", StringVariant.getStringVariant(新艺支付1.获取当前订单()));
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("你手机没有安装微信,暂不支持微信付款");
 				}

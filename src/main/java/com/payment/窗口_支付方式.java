@@ -24,9 +24,9 @@ import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -134,8 +134,8 @@ public class 窗口_支付方式 extends u7a97u53e3Impl {
     {
         x商品文本 = q;
         x商品编号 = n;
-        String mu = u6587u672cu64cdu4f5c.取指定文本2(x商品文本, "100001={", "}");
-        mu = u6587u672cu64cdu4f5c.取指定文本2(mu, x商品编号 + "=\"", "\"");
+        String mu = 文本操作.取指定文本2(x商品文本, "100001={", "}");
+        mu = 文本操作.取指定文本2(mu, x商品编号 + "=\"", "\"");
         标签_对话框标题.标题("￥" + mu);
         高级对话框1.弹出对话框();
     }
@@ -147,11 +147,11 @@ public class 窗口_支付方式 extends u7a97u53e3Impl {
 
     public void 按钮_对话框确认$被单击()
     {
-        String type = u6587u672cu64cdu4f5c.取指定文本2(x商品文本, "100002={", "}");
-        type = u6587u672cu64cdu4f5c.取指定文本2(type, x支付方式 + "=\"", "\"");
-        String qd = u6587u672cu64cdu4f5c.取指定文本2(x商品文本, type + "={", "}");
+        String type = 文本操作.取指定文本2(x商品文本, "100002={", "}");
+        type = 文本操作.取指定文本2(type, x支付方式 + "=\"", "\"");
+        String qd = 文本操作.取指定文本2(x商品文本, type + "={", "}");
         String nm = "@" + x商品编号;
-        String mu = u6587u672cu64cdu4f5c.取指定文本2(qd, nm + "=\"", "\"");
+        String mu = 文本操作.取指定文本2(qd, nm + "=\"", "\"");
         switch (x支付索引) {
             case 0:
                 新艺支付1.支付宝支付(新艺支付1.获取订单(), "0.01", "一个月会员","4511");
@@ -198,18 +198,18 @@ public class 窗口_支付方式 extends u7a97u53e3Impl {
         this.面板_对话框 = (u9762u677f) new u9762u677fImpl(this.窗口_支付方式);
         Objects.initializeProperties(this.面板_对话框);
         ((u9762u677fImpl) this.面板_对话框).布局(IntegerVariant.getIntegerVariant(4));
-        ((u9762u677fImpl) this.面板_对话框).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9762u677fImpl) this.面板_对话框).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        ((u9762u677fImpl) this.面板_对话框).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9762u677fImpl) this.面板_对话框).高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        ((u9762u677fImpl) this.面板_对话框).左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u9762u677fImpl) this.面板_对话框).顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        ((u9762u677fImpl) this.面板_对话框).宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u9762u677fImpl) this.面板_对话框).高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         ((u9762u677fImpl) this.面板_对话框).背景颜色(0x00000000);
         ((u9762u677fImpl) this.面板_对话框).可视(true);
         this.标签_对话框底层 = (u6807u7b7e) new u6807u7b7eImpl(this.窗口_支付方式);
         Objects.initializeProperties(this.标签_对话框底层);
-        ((u6807u7b7eImpl) this.标签_对话框底层).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) this.标签_对话框底层).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        ((u6807u7b7eImpl) this.标签_对话框底层).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) this.标签_对话框底层).高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        ((u6807u7b7eImpl) this.标签_对话框底层).左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u6807u7b7eImpl) this.标签_对话框底层).顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        ((u6807u7b7eImpl) this.标签_对话框底层).宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u6807u7b7eImpl) this.标签_对话框底层).高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         ((u6807u7b7eImpl) this.标签_对话框底层).标题("");
         ((u6807u7b7eImpl) this.标签_对话框底层).背景颜色(0xFF000000);
         ((u6807u7b7eImpl) this.标签_对话框底层).字体颜色(0xFF000000);
@@ -221,20 +221,20 @@ public class 窗口_支付方式 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) this.标签_对话框底层).可视(true);
         this.图片框_背景2 = (u56feu7247u6846) new u56feu7247u6846Impl(this.窗口_支付方式);
         Objects.initializeProperties(this.图片框_背景2);
-        ((u56feu7247u6846Impl) this.图片框_背景2).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) this.图片框_背景2).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        ((u56feu7247u6846Impl) this.图片框_背景2).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u56feu7247u6846Impl) this.图片框_背景2).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        ((u56feu7247u6846Impl) this.图片框_背景2).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u56feu7247u6846Impl) this.图片框_背景2).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        ((u56feu7247u6846Impl) this.图片框_背景2).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u56feu7247u6846Impl) this.图片框_背景2).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         ((u56feu7247u6846Impl) this.图片框_背景2).背景颜色(0xFFFFFFFF);
         ((u56feu7247u6846Impl) this.图片框_背景2).显示方式(1);
         ((u56feu7247u6846Impl) this.图片框_背景2).图像2(R.drawable.bjk_tp1b0001);
         ((u56feu7247u6846Impl) this.图片框_背景2).可视(true);
         this.标签_对话框标题 = (u6807u7b7e) new u6807u7b7eImpl(this.窗口_支付方式);
         Objects.initializeProperties(this.标签_对话框标题);
-        ((u6807u7b7eImpl) this.标签_对话框标题).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) this.标签_对话框标题).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        ((u6807u7b7eImpl) this.标签_对话框标题).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6807u7b7eImpl) this.标签_对话框标题).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        ((u6807u7b7eImpl) this.标签_对话框标题).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u6807u7b7eImpl) this.标签_对话框标题).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.146).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        ((u6807u7b7eImpl) this.标签_对话框标题).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u6807u7b7eImpl) this.标签_对话框标题).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         ((u6807u7b7eImpl) this.标签_对话框标题).标题("￥1.00");
         ((u6807u7b7eImpl) this.标签_对话框标题).背景颜色(0xFFFF6666);
         ((u6807u7b7eImpl) this.标签_对话框标题).字体颜色(0xFFFFFF00);
@@ -246,10 +246,10 @@ public class 窗口_支付方式 extends u7a97u53e3Impl {
         ((u6807u7b7eImpl) this.标签_对话框标题).可视(true);
         this.高级列表框_对话框项目 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_支付方式);
         Objects.initializeProperties(this.高级列表框_对话框项目);
-        ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.304).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.304).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).背景颜色(0xFFFFFFFF);
         ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).标题字体大小(9.0f);
         ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).标题字体颜色(0xFF000000);
@@ -267,10 +267,10 @@ public class 窗口_支付方式 extends u7a97u53e3Impl {
         ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).按钮高度(60);
         this.按钮_对话框确认 = (u6309u94ae) new u6309u94aeImpl(this.窗口_支付方式);
         Objects.initializeProperties(this.按钮_对话框确认);
-        ((u6309u94aeImpl) this.按钮_对话框确认).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6309u94aeImpl) this.按钮_对话框确认).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.665).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        ((u6309u94aeImpl) this.按钮_对话框确认).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6309u94aeImpl) this.按钮_对话框确认).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        ((u6309u94aeImpl) this.按钮_对话框确认).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u6309u94aeImpl) this.按钮_对话框确认).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.665).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        ((u6309u94aeImpl) this.按钮_对话框确认).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u6309u94aeImpl) this.按钮_对话框确认).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         ((u6309u94aeImpl) this.按钮_对话框确认).标题("确认支付");
         ((u6309u94aeImpl) this.按钮_对话框确认).字体颜色(0xFFFFFFFF);
         ((u6309u94aeImpl) this.按钮_对话框确认).粗体(false);
@@ -285,10 +285,10 @@ public class 窗口_支付方式 extends u7a97u53e3Impl {
         ((u6309u94aeImpl) this.按钮_对话框确认).可视(true);
         this.按钮_对话框取消 = (u6309u94ae) new u6309u94aeImpl(this.窗口_支付方式);
         Objects.initializeProperties(this.按钮_对话框取消);
-        ((u6309u94aeImpl) this.按钮_对话框取消).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6309u94aeImpl) this.按钮_对话框取消).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        ((u6309u94aeImpl) this.按钮_对话框取消).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ((u6309u94aeImpl) this.按钮_对话框取消).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        ((u6309u94aeImpl) this.按钮_对话框取消).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u6309u94aeImpl) this.按钮_对话框取消).顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.754).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
+        ((u6309u94aeImpl) this.按钮_对话框取消).宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ((u6309u94aeImpl) this.按钮_对话框取消).高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
         ((u6309u94aeImpl) this.按钮_对话框取消).标题("取消");
         ((u6309u94aeImpl) this.按钮_对话框取消).字体颜色(0xFFFFFFFF);
         ((u6309u94aeImpl) this.按钮_对话框取消).粗体(false);
