@@ -3,18 +3,18 @@ package com.jalrezo;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
-import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.多线程操作Impl;
+import com.e4a.runtime.components.多线程操作;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.数据库操作;
 import com.e4a.runtime.系统相关类;
 
 @SimpleObject
-public class 多线程操作1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
+public class 多线程操作1 extends 多线程操作Impl {
 
     @SimpleDataElement
-    public static u591au7ebfu7a0bu64cdu4f5c 多线程操作1;
+    public static 多线程操作 多线程操作1;
 
     /**
      * 参数 picks the table; any other value does nothing. Both results are broadcast as

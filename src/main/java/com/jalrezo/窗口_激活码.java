@@ -10,8 +10,8 @@ import com.e4a.runtime.components.impl.android.n2.编辑框;
 import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
 import com.e4a.runtime.components.impl.android.n3.标签;
 import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
@@ -41,7 +41,7 @@ public class 窗口_激活码 extends 窗口Impl {
     @SimpleDataElement
     public 按钮 按钮_对话框取消;
     @SimpleDataElement
-    public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+    public 高级对话框 高级对话框1;
     @SimpleDataElement
     public String x来源窗口 = "";
 
@@ -134,9 +134,9 @@ public class 窗口_激活码 extends 窗口Impl {
         按钮_对话框取消.宽度(宽度);
         按钮_对话框取消.高度(行高);
         按钮_对话框取消.标题("取消");
-        u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框1实现 = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_激活码);
+        高级对话框Impl 高级对话框1实现 = new 高级对话框Impl(窗口_激活码);
         Objects.initializeProperties(高级对话框1实现);
-        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框1实现;
+        高级对话框1 = (高级对话框) 高级对话框1实现;
         EventDispatcher.registerEvent(this, "窗口_激活码", "创建完毕");
         EventDispatcher.registerEvent(this, "按钮_对话框确认", "被单击");
         EventDispatcher.registerEvent(this, "按钮_对话框取消", "被单击");

@@ -17,8 +17,8 @@ import com.e4a.runtime.components.impl.android.u65b0u827au652fu4ed8u7c7bu5e93.u6
 import com.e4a.runtime.components.impl.android.u65b0u827au652fu4ed8u7c7bu5e93.u65b0u827au652fu4ed8Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
@@ -64,7 +64,7 @@ public class 窗口_支付方式 extends u7a97u53e3Impl {
     public u6309u94ae 按钮_对话框取消;
 
     @SimpleDataElement
-    public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+    public 高级对话框 高级对话框1;
 
     @SimpleDataElement
     public String x商品文本 = "";
@@ -301,7 +301,7 @@ public class 窗口_支付方式 extends u7a97u53e3Impl {
         ((u6309u94aeImpl) this.按钮_对话框取消).可用(true);
         ((u6309u94aeImpl) this.按钮_对话框取消).透明度(255);
         ((u6309u94aeImpl) this.按钮_对话框取消).可视(true);
-        this.高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) new u9ad8u7ea7u5bf9u8bddu6846Impl(this.窗口_支付方式);
+        this.高级对话框1 = (高级对话框) new 高级对话框Impl(this.窗口_支付方式);
         Objects.initializeProperties(this.高级对话框1);
         this.新艺支付1 = (u65b0u827au652fu4ed8) new u65b0u827au652fu4ed8Impl(this.窗口_支付方式);
         Objects.initializeProperties(this.新艺支付1);
@@ -320,7 +320,7 @@ public class 窗口_支付方式 extends u7a97u53e3Impl {
         ((u9ad8u7ea7u5217u8868u6846Impl) this.高级列表框_对话框项目).创建完毕();
         ((u6309u94aeImpl) this.按钮_对话框确认).创建完毕();
         ((u6309u94aeImpl) this.按钮_对话框取消).创建完毕();
-        ((u9ad8u7ea7u5bf9u8bddu6846Impl) this.高级对话框1).创建完毕();
+        ((高级对话框Impl) this.高级对话框1).创建完毕();
         ((u65b0u827au652fu4ed8Impl) this.新艺支付1).创建完毕();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the 高级对话框 component (a third-party dialog library): 初始化 takes a panel's view
 // out of its parent and makes it the content, 宽×高, of a Dialog without title; 弹出对话框 shows
 // it and 关闭对话框 dismisses it.
-package com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.高级对话框类库;
 
 import android.app.Dialog;
 import android.view.View;
@@ -12,10 +12,10 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad8u7ea7u5bf9u8bddu6846 {
+public class 高级对话框Impl extends ComponentImpl implements 高级对话框 {
     private Dialog 对话框;
 
-    public u9ad8u7ea7u5bf9u8bddu6846Impl(ComponentContainer 容器) {
+    public 高级对话框Impl(ComponentContainer 容器) {
         super(容器);
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for the 高级对话框 component (a third-party dialog library): a panel shown as a dialog.
-package com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.高级对话框类库;
 
 import com.e4a.runtime.components.Component;
 
-public interface u9ad8u7ea7u5bf9u8bddu6846 extends Component {
+public interface 高级对话框 extends Component {
     void 初始化(Object 视图, int 宽, int 高);
     void 弹出对话框();
     void 关闭对话框();
