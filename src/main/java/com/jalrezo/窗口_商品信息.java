@@ -1,5 +1,6 @@
 package com.jalrezo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,8 +61,7 @@ public class 窗口_商品信息 extends 窗口Impl {
     }
 
     public void 窗口_商品信息$按下某键(int 按键码, BooleanReferenceParameter 屏蔽参数) {
-        // 4 为返回键
-        if (按键码 == 4) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
         }
     }

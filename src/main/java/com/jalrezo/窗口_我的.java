@@ -1,5 +1,6 @@
 package com.jalrezo;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -200,8 +201,7 @@ public class 窗口_我的 extends 窗口Impl{
 
     public void 窗口_我的$按下某键(int 按键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 原屏蔽 = 屏蔽参数.get();
-        // 4 为返回键
-        if (按键码==4) {
+        if (按键码==KeyEvent.KEYCODE_BACK) {
             if (全局_置激活码可视) {
                 置激活码可视(false);
             } else {
@@ -566,7 +566,7 @@ public class 窗口_我的 extends 窗口Impl{
                         if (应用操作.读取窗口("窗口_商品信息")==null) {
                             应用操作.保存窗口("窗口_商品信息",new 窗口_商品信息());
                         }
-                        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_商品信息"));
+                        应用操作.切换窗口(应用操作.读取窗口("窗口_商品信息"));
                     } else {
                         对话框类.信息框("提示信息","管理员没有绑定商铺ID,暂时不能在线购买！请联系管理员更新！","确定");
                     }
@@ -592,7 +592,7 @@ public class 窗口_我的 extends 窗口Impl{
             if (应用操作.读取窗口("窗口_二维码")==null) {
                 应用操作.保存窗口("窗口_二维码",new 窗口_二维码());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_二维码"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_二维码"));
         } else if (项目索引==5) {
             窗口_版本更新 x = (窗口_版本更新) 应用操作.读取窗口("窗口_版本更新");
             x.检测更新();
@@ -629,7 +629,7 @@ public class 窗口_我的 extends 窗口Impl{
             if (应用操作.读取窗口("窗口_商品信息")==null) {
                 应用操作.保存窗口("窗口_商品信息",new 窗口_商品信息());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_商品信息"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_商品信息"));
         } else if (被单击位置==1) {
             对话框类.设置进度对话框可取消(true);
             对话框类.显示进度对话框("请稍后...");

@@ -1,5 +1,6 @@
 package com.payment;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -275,8 +276,8 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 	public void 支付方式$创建完毕() {
 		新艺支付1.初始化(公用模块.支付api_商户id,公用模块.支付api_商户秘钥);//新艺支付初始化
 		高级列表框1.到顶层();
-		高级列表框1.置图片显示方式( (int) 2 );
-		高级列表框1.自动拉伸高度( (boolean) true );
+		高级列表框1.置图片显示方式(2);
+		高级列表框1.自动拉伸高度(true);
 		高级列表框1.显示信息(false);
 	}
 	
@@ -321,8 +322,8 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 		图片框1.高度(高级列表框1.取高度());
 		按钮_确认.顶边(图片框1.顶边()+图片框1.高度()+系统相关类.取绝对像素(20));
 		标签_支付提示.顶边(按钮_确认.顶边()+按钮_确认.高度()+系统相关类.取绝对像素(30));
-		if(!u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl) this)) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) this);
+		if(!u5e94u7528u64cdu4f5c.是否为当前窗口(this)) {
+			u5e94u7528u64cdu4f5c.切换窗口(this);
 		}
 	}
 	
@@ -353,7 +354,7 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 
 		//得到当前商品名称
 		String y_商品名称="";
-		String[] y_分割= (String[]) 文本操作.分割文本(公用模块.y_支付信息集合, "|");
+		String[] y_分割= 文本操作.分割文本(公用模块.y_支付信息集合, "|");
 		String y_商品编号=y_分割[0];
 		String y_商品价格2=y_分割[1];
 		//获取当前商品名称
@@ -397,13 +398,13 @@ public class PaymentMethodPage extends u7a97u53e3Impl {
 	}
 	
 	public void 标签_返回点击$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息") );
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息"));
 	}
 	
 	public void 支付方式$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		if( 键码== 4){
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息") );
+		if( 键码== KeyEvent.KEYCODE_BACK){
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_商品信息"));
 		}
 		屏蔽.set(是否屏蔽);
 	}
